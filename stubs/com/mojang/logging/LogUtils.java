@@ -1,0 +1,10 @@
+// Stand-in for Mojang's logging helper.
+package com.mojang.logging;
+
+public class LogUtils
+{
+    public static org.slf4j.Logger getLogger()
+    {
+        return org.slf4j.LoggerFactory.getLogger(LogUtils.class);
+    }
+}
