@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 public class PresenceFootstepsAdditions
 {
     public static final String MODID = "pfa";
-    public static final org.slf4j.Logger LOGGER = LogUtils.getLogger();
+    public static final Logger LOGGER = LogUtils.getLogger();
 
     public PresenceFootstepsAdditions()
     {
